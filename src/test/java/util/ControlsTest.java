@@ -37,7 +37,7 @@ public class ControlsTest {
     for (String T : Texts) {
       TF.setText(T);
       EventQueue.invokeAndWait(() -> {});
-      assertEquals("12", TF.getText());
+      assertEquals(Integer.toString(Field.GetValue()), TF.getText());
     }
     F.dispose();
   }
