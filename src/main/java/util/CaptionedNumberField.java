@@ -16,7 +16,7 @@ public class CaptionedNumberField extends Panel {
 
   public void SetValue(int V) {
     Value = V;
-    TF.setText(new Integer(V).toString());
+    TF.setText(Integer.toString(V));
   }
 
   public int GetValue() {return Value;}
@@ -30,7 +30,7 @@ public class CaptionedNumberField extends Panel {
     TF.addTextListener(new TextListener() {
       public void textValueChanged(TextEvent e) {
         try {
-          Value = new Integer(TF.getText()).intValue();
+          Value = Integer.parseInt(TF.getText());
         } catch (Exception ex) {
           // Not a number: restore the last valid value
           SetValue(Value);
@@ -39,7 +39,7 @@ public class CaptionedNumberField extends Panel {
     });
     SetValue(InitValue);
     c.gridx = 0; add(TF, c);
-    c.insets = new java.awt.Insets(0, 4, 0, 0);
+    c.insets = new Insets(0, 4, 0, 0);
     c.gridx = 1; add(new Label(Caption), c);
   }
 }
