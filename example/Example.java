@@ -3,8 +3,8 @@ import util.*;
 
 public class Example {
   public static void main(String[] args) {
-    String[] labels = new String[16];
-    for (int i=0; i<16; i++) labels[i] = "Flag " + i;
+    String[] labels = new String[FlagCheckBoxSet.NumCBs];
+    for (int i=0; i<FlagCheckBoxSet.NumCBs; i++) labels[i] = "Flag " + i;
     FlagCheckBoxSet flags = new FlagCheckBoxSet(labels, (short)5);
     CaptionedNumberField number = new CaptionedNumberField(6, "Number", 42);
     Button ok = new Button("OK");

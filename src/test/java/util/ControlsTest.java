@@ -11,7 +11,7 @@ public class ControlsTest {
 
   @Test public void startingFlagsTickTheirBoxes() {
     FlagCheckBoxSet Set = new FlagCheckBoxSet(Labels, (short)0x8001);
-    for (int i=0; i<16; i++) assertEquals(i == 0 || i == 15, Box(Set, i).getState());
+    for (int i=0; i<FlagCheckBoxSet.NumCBs; i++) assertEquals(i == 0 || i == 15, Box(Set, i).getState());
     assertEquals((short)0x8001, Set.GetValue());
   }
 
